@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 import net.oblaren.entity.GaiaPillarEntity;
 import net.oblaren.entity.HeartOfFinalEntityEntity;
 import net.oblaren.init.NikgubsOblaRenModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -63,7 +64,7 @@ public class ExcaliburAttackProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(NikgubsOblaRenModParticleTypes.SPARK.get(), x + entity.m_20154_().f_82479_ * 3, y + entity.m_20154_().f_82480_ * 3 + 1.2, z + entity.m_20154_().f_82481_ * 3, 2, 0.1, 0.1, 0.1, 0.3);
+					_level.m_8767_((SimpleParticleType) NikgubsOblaRenModParticleTypes.SPARK.get(), x + entity.m_20154_().f_82479_ * 3, y + entity.m_20154_().f_82480_ * 3 + 1.2, z + entity.m_20154_().f_82481_ * 3, 2, 0.1, 0.1, 0.1, 0.3);
 				// The strike point is 3 blocks along the look vector and 1.2 higher, and the box
 				// reaches 1.5 in every direction.
 				Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_ * 3, y + entity.m_20154_().f_82480_ * 3 + 1.2, z + entity.m_20154_().f_82481_ * 3);

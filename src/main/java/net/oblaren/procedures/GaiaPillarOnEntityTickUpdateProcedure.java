@@ -2,6 +2,7 @@ package net.oblaren.procedures;
 
 import net.oblaren.init.NikgubsOblaRenModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -69,6 +70,6 @@ public class GaiaPillarOnEntityTickUpdateProcedure {
 			}
 		}.start(world, 180);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(NikgubsOblaRenModParticleTypes.SPARK.get(), x, y, z, 15, 8, 8, 8, 0.02);
+			_level.m_8767_((SimpleParticleType) NikgubsOblaRenModParticleTypes.SPARK.get(), x, y, z, 15, 8, 8, 8, 0.02);
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, not available here.
+package com.mojang.blaze3d.vertex;
+
+/** Receives each box a model part draws: x, y, z, width, height, depth. */
+public interface VertexConsumer { void box(float[] box); }

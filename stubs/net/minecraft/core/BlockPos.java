@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not available here.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2, not available here.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2, not available here.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	private Entity entity;
+	public DamageSource(String id) {}
+	public static DamageSource m_19344_(Player player) {
+		DamageSource source = new DamageSource("player");
+		source.entity = player;
+		return source;
+	}
+	public DamageSource m_19380_() { return this; }
+	public Entity m_7639_() { return entity; }
+}

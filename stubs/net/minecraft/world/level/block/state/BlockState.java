@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not available here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block m_60734_, boolean m_60815_) {}

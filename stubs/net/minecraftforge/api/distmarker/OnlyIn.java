@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.18.2, not available here.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn { Dist value(); }

@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.18.2, not available here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}
