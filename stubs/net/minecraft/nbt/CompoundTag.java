@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.nbt;
-
 import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Double> values = new HashMap<>();
+	final Map<String, Double> values = new HashMap<>();
 	public double m_128459_(String key) { return values.getOrDefault(key, 0.0); }
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public boolean m_128471_(String key) { return m_128459_(key) != 0; }

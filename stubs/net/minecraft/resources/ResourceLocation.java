@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -1,6 +1,5 @@
-// Stand-in for Forge 1.18.2's mod loader, not available here.
+// Forge 1.18.2 stand-in (its mod loader), unavailable here.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -18,7 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** Does Forge's part: builds the mod that mods.toml names, registers its subscribers, posts the loading events. */
+/** Builds the mod that mods.toml names, registers its subscribers on their buses, posts the loading events. */
 public class ModLoader {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS);
 	public static final FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -32,9 +31,8 @@ public class ModLoader {
 			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher id = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(toml));
-		id.find();
-		modId = id.group(1);
-		IEventBus modBus = new FMLJavaModLoadingContext(new IEventBus()).getModEventBus();
+		modId = id.find() ? id.group(1) : null;
+		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		Items.f_41852_.getRegistryName();
 		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
@@ -44,20 +42,17 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
 		}
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegistryEvent.Register<>(registry));
+		REGISTRIES.forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		var providers = new EntityRenderersEvent.RegisterRenderers();
-		for (Event event : List.of(attributes, layers, providers, new ParticleFactoryRegisterEvent()))
-			modBus.post(event);
+		List.of(attributes, layers, providers, new ParticleFactoryRegisterEvent()).forEach(modBus::post);
 		providers.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			registry.entries.keySet().stream().filter(k -> k.m_135827_().equals(modId)).forEach(k -> System.out.println("registered " + k));
+		REGISTRIES.forEach(registry -> registry.entries.keySet().stream().filter(k -> k.m_135827_().equals(modId)).forEach(k -> System.out.println("registered " + k)));
 		System.out.printf("mob types with attributes: %d, common setup tasks run: %d%nrenderers: %d, layer definitions: %d, particle providers: %d%n", attributes.attributes.size(),
 				setup.work.size(), renderers.size(), layers.layers.size(), Minecraft.m_91087_().f_91061_.providers.size());
 	}

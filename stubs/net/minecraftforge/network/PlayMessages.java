@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2, not available here.
+// Forge 1.18.2 stand-in, unavailable here.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,6 +1,5 @@
-// Stand-in for Forge 1.18.2, not available here.
+// Forge 1.18.2 stand-in, unavailable here.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -8,10 +7,10 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+	final ForgeRegistry<T> registry;
+	final String modid;
+	final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
@@ -23,15 +22,9 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	private void addEntries(RegistryEvent.Register<?> event) {
+	void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() == registry)
 			for (RegistryObject<? extends T> entry : entries)
-				create(entry);
-	}
-	private <I extends T> void create(RegistryObject<I> entry) {
-		I value = entry.supplier.get();
-		value.setRegistryName(entry.name);
-		registry.register(value);
-		entry.value = value;
+				registry.register(entry.create());
 	}
 }

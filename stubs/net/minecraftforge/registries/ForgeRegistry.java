@@ -1,6 +1,5 @@
-// Stand-in for Forge 1.18.2, not available here.
+// Forge 1.18.2 stand-in, unavailable here.
 package net.minecraftforge.registries;
-
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;
@@ -9,15 +8,13 @@ import net.minecraft.tags.TagKey;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Class<?> type;
-	private final String tagFolder;
+	public final Class<?> type;
+	final String tagFolder;
 	public ForgeRegistry(Class<?> type, String tagFolder) {
 		this.type = type;
 		this.tagFolder = tagFolder;
 	}
-	public Class<?> getRegistrySuperType() { return type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ForgeRegistry<V> tags() { return this; }
 	public Tag<V> getTag(TagKey<V> key) {
 		List<V> values = new ArrayList<>();

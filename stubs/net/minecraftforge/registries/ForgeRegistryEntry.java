@@ -1,11 +1,9 @@
-// Stand-in for Forge 1.18.2, not available here.
+// Forge 1.18.2 stand-in, unavailable here.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
+	ResourceLocation registryName;
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

@@ -11,7 +11,6 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,7 +20,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -61,9 +60,8 @@ class ModJobsTest {
 
 	@Test
 	void modLoads() {
-		Map<String, Long> counts = new HashMap<>();
-		ModLoader.REGISTRIES.forEach(r -> counts.put(r.getRegistrySuperType().getSimpleName(), r.entries.keySet().stream().filter(k -> k.m_135827_().equals(NikgubsOblaRenMod.MODID)).count()));
-		assertEquals(Map.of("Item", 8L, "EntityType", 3L, "Enchantment", 1L, "ParticleType", 3L, "SoundEvent", 6L), counts);
+		// items, entity types, enchantments, particle types, sound events
+		assertEquals(List.of(8L, 3L, 1L, 3L, 6L), ModLoader.REGISTRIES.stream().map(r -> r.entries.keySet().stream().filter(k -> k.m_135827_().equals(NikgubsOblaRenMod.MODID)).count()).toList());
 		assertEquals(Set.of(GAIA_PILLAR.get(), HEART_OF_FINAL_ENTITY.get()), ModLoader.attributes.attributes.keySet());
 		assertEquals(1, ModLoader.setup.work.size());
 	}
@@ -114,37 +112,36 @@ class ModJobsTest {
 	@Test
 	void blasphemyModelFollowsDamage() {
 		ItemStack stack = holding(BLASPHEMY).m_21205_();
-		stack.m_41721_(767);
-		level.tick();
-		assertEquals(0, stack.m_41784_().m_128459_("CustomModelData"));
-		stack.m_41721_(768);
-		level.tick();
-		assertEquals(1, stack.m_41784_().m_128459_("CustomModelData"));
+		for (int damage : new int[] { 767, 768 }) {
+			stack.m_41721_(damage);
+			level.tick();
+			assertEquals(damage == 768 ? 1 : 0, stack.m_41784_().m_128459_("CustomModelData"));
+		}
 	}
 
 	@Test
 	void renderersUseBakedModelsAndExistingTextures() {
 		for (EntityType<?> type : List.of(GAIA_PILLAR.get(), HEART_OF_FINAL_ENTITY.get())) {
 			MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) ModLoader.renderers.get(type);
-			for (ResourceLocation texture : List.of(renderer.m_5478_(null), renderer.layers.get(0).m_5708_().texture()))
+			for (var texture : List.of(renderer.m_5478_(null), renderer.layers.get(0).m_5708_().texture()))
 				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 			List<float[]> boxes = new ArrayList<>();
 			renderer.model.m_7695_(null, boxes::add, 0, 0, 1, 1, 1, 1);
 			assertEquals(1, boxes.size());
 		}
-		var projectile = (ThrownItemRenderer<BlasphemyProjectileEntity>) ModLoader.renderers.get(NikgubsOblaRenModEntities.BLASPHEMY_PROJECTILE.get());
-		Item drawn = projectile.render(new BlasphemyProjectileEntity(NikgubsOblaRenModEntities.BLASPHEMY_PROJECTILE.get(), level)).m_41720_();
-		assertSame(NikgubsOblaRenModItems.BLASPHEMY_PROJECTILE.get(), drawn);
-	}
-
-	static TextureSheetParticle particle(RegistryObject<ParticleType<?>> type) {
-		return (TextureSheetParticle) Minecraft.m_91087_().f_91061_.m_107370_((SimpleParticleType) type.get(), 0, 0, 0, 0, 0, 0);
+		EntityType<BlasphemyProjectileEntity> projectile = NikgubsOblaRenModEntities.BLASPHEMY_PROJECTILE.get();
+		var renderer = (ThrownItemRenderer<BlasphemyProjectileEntity>) ModLoader.renderers.get(projectile);
+		assertSame(NikgubsOblaRenModItems.BLASPHEMY_PROJECTILE.get(), renderer.render(projectile.m_20615_(level)).m_41720_());
 	}
 
 	@Test
-	void grovebladeLeafSpinsAndExpires() {
+	void particlesSpawnWithSpritesFromTheirLists() {
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
-		TextureSheetParticle leaf = particle(GROVEBLADE_LEAF);
+		List<String> sprites = new ArrayList<>();
+		for (RegistryObject<ParticleType<?>> type : List.of(SPARK, BLUE_SPARK, GROVEBLADE_LEAF))
+			sprites.add(((TextureSheetParticle) engine.m_107370_((SimpleParticleType) type.get(), 0, 0, 0, 0, 0, 0)).sprite.m_135815_());
+		assertEquals(List.of("spark", "blue_spark", "groveblade_leaf_0"), sprites);
+		TextureSheetParticle leaf = (TextureSheetParticle) engine.particles.get(engine.particles.size() - 1);
 		for (int tick = 1; tick <= 9; tick++) {
 			engine.m_107388_();
 			if (tick == 3)
@@ -153,11 +150,6 @@ class ModJobsTest {
 		assertTrue(engine.particles.contains(leaf));
 		engine.m_107388_();
 		assertFalse(engine.particles.contains(leaf));
-	}
-
-	@Test
-	void sparksUseTheirOwnSprites() {
-		assertEquals(List.of("spark", "blue_spark"), List.of(particle(SPARK).sprite.m_135815_(), particle(BLUE_SPARK).sprite.m_135815_()));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package com.mojang.blaze3d.vertex;
 
 /** Receives each box a model part draws: x, y, z, width, height, depth. */

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.client.particle;
-
 import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
@@ -8,7 +7,7 @@ public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected final Random f_107223_ = new Random();
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	public float f_107204_, f_107231_, f_107226_, f_172258_ = 0.98f;
+	public float f_107204_, f_107231_, f_107226_;
 	public int f_107224_, f_107225_;
 	public boolean f_107219_ = true, f_107220_;
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -20,17 +19,8 @@ public abstract class Particle {
 	}
 	public void m_107250_(float width, float height) {}
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
+		if (f_107224_++ >= f_107225_)
 			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= f_172258_;
-		f_107216_ *= f_172258_;
-		f_107217_ *= f_172258_;
 	}
 	public void m_107274_() { f_107220_ = true; }
 	public abstract ParticleRenderType m_7556_();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.client.particle;
-
 import java.io.InputStreamReader;
 import java.util.*;
 import com.google.gson.*;
@@ -11,22 +10,16 @@ import net.minecraft.resources.ResourceLocation;
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
-	private final ClientLevel level;
+	final ClientLevel level;
 	public ParticleEngine(ClientLevel level) { this.level = level; }
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = type.getRegistryName();
-		var in = getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
-		if (in == null)
-			throw new IllegalStateException("Missing particle definition for " + id);
+		var in = Objects.requireNonNull(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"), "Missing particle definition");
 		List<ResourceLocation> sprites = new ArrayList<>();
 		for (JsonElement t : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures"))
 			sprites.add(new ResourceLocation(t.getAsString()));
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-			public ResourceLocation m_5819_(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / lifetime); }
-			public ResourceLocation m_7213_(Random random) { return sprites.get(random.nextInt(sprites.size())); }
-		}));
+		providers.put(type, registration.m_107419_(new SpriteSet(sprites)));
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Particle particle = ((ParticleProvider<T>) providers.get(options.m_6012_())).m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 		particles.add(particle);

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.client.particle;
-
-import java.util.Random;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-/** Sprites by name. */
-public interface SpriteSet {
-	ResourceLocation m_5819_(int age, int lifetime);
-	ResourceLocation m_7213_(Random random);
+public record SpriteSet(List<ResourceLocation> sprites) {
+	public ResourceLocation m_5819_(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / lifetime); }
+	public ResourceLocation m_7213_(Random random) { return sprites.get(random.nextInt(sprites.size())); }
 }

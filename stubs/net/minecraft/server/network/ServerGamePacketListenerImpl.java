@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
 public class ServerGamePacketListenerImpl {
-	private final ServerPlayer player;
-	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
-	public void m_9774_(double x, double y, double z, float yaw, float pitch) { player.m_6034_(x, y, z); }
+	public void m_9774_(double x, double y, double z, float yaw, float pitch) {}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	private Entity entity;
+	Entity entity;
 	public DamageSource(String id) {}
 	public static DamageSource m_19344_(Player player) {
 		DamageSource source = new DamageSource("player");

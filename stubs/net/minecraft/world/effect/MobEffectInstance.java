@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.entity;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -8,12 +7,12 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19859_, f_19860_;
-	private final EntityType<?> type;
-	private final CompoundTag persistentData = new CompoundTag();
-	private double x, y, z;
-	private float yRot, xRot;
-	private Vec3 motion = Vec3.f_82478_;
-	private boolean removed;
+	final EntityType<?> type;
+	final CompoundTag persistentData = new CompoundTag();
+	double x, y, z;
+	float yRot, xRot;
+	Vec3 motion = Vec3.f_82478_;
+	boolean removed;
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;

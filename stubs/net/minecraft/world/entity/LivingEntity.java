@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,9 +12,9 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public abstract class LivingEntity extends Entity {
 	public float f_20884_, f_20886_;
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
-	private float health = 20, lastHurt;
-	private int invulnerableTime;
+	final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	float health = 20, lastHurt;
+	int invulnerableTime;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public void m_6075_() {
 		super.m_6075_();

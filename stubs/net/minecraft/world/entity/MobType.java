@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.entity;
 
 public class MobType {

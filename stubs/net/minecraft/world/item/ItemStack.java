@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -8,9 +7,9 @@ import net.minecraft.world.item.enchantment.Enchantment;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
-	private final Item item;
-	private CompoundTag tag;
-	private int damage;
+	final Item item;
+	CompoundTag tag;
+	int damage;
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 	public CompoundTag m_41784_() {

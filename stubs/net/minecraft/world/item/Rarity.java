@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	EPIC
-}
+public enum Rarity { EPIC }

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.item;
 
-public enum Tiers {
-	DIAMOND(1561), NETHERITE(2031);
-	private final int uses;
-	Tiers(int uses) { this.uses = uses; }
-	public int m_6609_() { return uses; }
-}
+public enum Tiers { DIAMOND, NETHERITE }

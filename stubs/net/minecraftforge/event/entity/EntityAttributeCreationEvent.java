@@ -1,6 +1,5 @@
-// Stand-in for Forge 1.18.2, not available here.
+// Forge 1.18.2 stand-in, unavailable here.
 package net.minecraftforge.event.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,13 +1,12 @@
-// Stand-in for Forge 1.18.2, not available here.
+// Forge 1.18.2 stand-in, unavailable here.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private record Listener(Object target, Method method) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	record Listener(Object target, Method method) {}
+	final List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -28,11 +27,8 @@ public class IEventBus {
 				}
 		return false;
 	}
-	private static boolean genericMatches(Method m, Event event) {
-		if (!(event instanceof RegistryEvent.Register<?> r) || !(m.getGenericParameterTypes()[0] instanceof ParameterizedType p))
-			return true;
-		Type arg = p.getActualTypeArguments()[0];
-		arg = arg instanceof ParameterizedType a ? a.getRawType() : arg;
-		return !(arg instanceof Class) || arg == r.getGenericType();
+	static boolean genericMatches(Method m, Event event) {
+		String type = m.getGenericParameterTypes()[0].getTypeName();
+		return !(event instanceof RegistryEvent.Register<?> r) || !type.contains("<") || type.endsWith("<?>") || type.contains("<" + r.getGenericType().getName());
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge 1.18.2, not available here.
+// Forge 1.18.2 stand-in, unavailable here.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -17,9 +17,6 @@ public class BlasphemyProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	/**
-	 * ThrownItemRenderer draws this item for the projectile.
-	 */
 	@Override
 	protected Item m_7881_() {
 		return NikgubsOblaRenModItems.BLASPHEMY_PROJECTILE.get();

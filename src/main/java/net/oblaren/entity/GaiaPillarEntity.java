@@ -17,9 +17,6 @@ public class GaiaPillarEntity extends Mob {
 		super(type, world);
 	}
 
-	/**
-	 * The pillar's tick procedure runs after the vanilla base tick.
-	 */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -16,9 +16,6 @@ public class ExcaliburItem extends SwordItem {
 		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
-	/**
-	 * A right-click sweeps from the player's position with the stack in the used hand.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {}

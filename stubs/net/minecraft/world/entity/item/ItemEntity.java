@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public int pickupDelay;
-	private final ItemStack item;
+	final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);

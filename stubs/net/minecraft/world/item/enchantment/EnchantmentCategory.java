@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.item.enchantment;
 
-public enum EnchantmentCategory {
-	WEAPON
-}
+public enum EnchantmentCategory { WEAPON }

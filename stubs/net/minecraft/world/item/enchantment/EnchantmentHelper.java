@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {

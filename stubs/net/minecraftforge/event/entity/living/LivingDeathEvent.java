@@ -1,13 +1,12 @@
-// Stand-in for Forge 1.18.2, not available here.
+// Forge 1.18.2 stand-in, unavailable here.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingDeathEvent extends Event {
-	private final LivingEntity entity;
-	private final DamageSource source;
+	final LivingEntity entity;
+	final DamageSource source;
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		this.entity = entity;
 		this.source = source;

@@ -22,9 +22,7 @@ public class Modelgaia_pillar<T extends Entity> extends EntityModel<T> {
 		this.main = root.m_171324_("main");
 	}
 
-	/**
-	 * Placeholder art: one box the size of the pillar, 0.6 by 2.1 blocks.
-	 */
+	// Placeholder art: one box the size of the pillar, 0.6 by 2.1 blocks.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

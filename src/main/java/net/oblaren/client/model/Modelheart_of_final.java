@@ -22,9 +22,7 @@ public class Modelheart_of_final<T extends Entity> extends EntityModel<T> {
 		this.main = root.m_171324_("main");
 	}
 
-	/**
-	 * Placeholder art: one box the size of the heart, 0.5 by 1 block.
-	 */
+	// Placeholder art: one box the size of the heart, 0.5 by 1 block.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 
 public class CubeListBuilder {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2, not available here.
+// Minecraft 1.18.2 stand-in, unavailable here.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.List;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	final PartDefinition root = new PartDefinition(List.of());
 	public PartDefinition m_171576_() { return root; }
 }
