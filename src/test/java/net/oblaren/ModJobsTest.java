@@ -171,8 +171,13 @@ class ModJobsTest {
 		for (RegistryObject<Item> weapon : List.of(GAIA, GOLD_HOARDER)) {
 			Player player = holding(weapon);
 			level.entities.clear();
-			for (int i = 0; i < 100; i++)
+			int[] drops = new int[5];
+			for (int i = 0, before = 0; i < 10000; i++, before = level.entities.size()) {
 				mob(MobType.f_21640_).m_6469_(DamageSource.m_19344_(player), 100);
+				drops[level.entities.size() - before]++;
+			}
+			// 1 to 4 drops are equally likely
+			assertTrue(weapon == GAIA || drops[4] * 7 > 10000 - drops[0]);
 			assertEquals(weapon == GOLD_HOARDER, !level.entities.isEmpty());
 			level.entities.forEach(d -> assertTrue(valuables.contains(((ItemEntity) d).m_32055_().m_41720_()) && ((ItemEntity) d).pickupDelay == 10));
 		}

@@ -14,7 +14,7 @@ public class ParticleEngine {
 	public ParticleEngine(ClientLevel level) { this.level = level; }
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = type.getRegistryName();
-		var in = Objects.requireNonNull(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"), "Missing particle definition");
+		var in = getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
 		List<ResourceLocation> sprites = new ArrayList<>();
 		for (JsonElement t : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures"))
 			sprites.add(new ResourceLocation(t.getAsString()));
