@@ -3,7 +3,6 @@ package net.oblaren.init;
 import net.oblaren.client.renderer.GaiaPillarRenderer;
 import net.oblaren.client.renderer.HeartOfFinalEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,10 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class NikgubsOblaRenModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw EntityType casts let the generic entity types pass to registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) NikgubsOblaRenModEntities.GAIA_PILLAR.get(), GaiaPillarRenderer::new);
+		event.registerEntityRenderer(NikgubsOblaRenModEntities.GAIA_PILLAR.get(), GaiaPillarRenderer::new);
 		// Projectile is drawn with the stock ThrownItemRenderer, not a custom renderer.
-		event.registerEntityRenderer((EntityType) NikgubsOblaRenModEntities.BLASPHEMY_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NikgubsOblaRenModEntities.HEART_OF_FINAL_ENTITY.get(), HeartOfFinalEntityRenderer::new);
+		event.registerEntityRenderer(NikgubsOblaRenModEntities.BLASPHEMY_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NikgubsOblaRenModEntities.HEART_OF_FINAL_ENTITY.get(), HeartOfFinalEntityRenderer::new);
 	}
 }

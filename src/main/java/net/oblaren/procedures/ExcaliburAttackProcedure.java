@@ -37,8 +37,8 @@ public class ExcaliburAttackProcedure {
 				Entity _ent = entity;
 				// The sweep starts 60 degrees below the current yaw, so 120 one-degree steps end
 				// 60 degrees above it, centred on the original facing.
-				_ent.m_146922_((float) (entity.m_146908_() - 60));
-				_ent.m_146926_((float) (entity.m_146909_()));
+				_ent.m_146922_(entity.m_146908_() - 60);
+				_ent.m_146926_(entity.m_146909_());
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -52,8 +52,8 @@ public class ExcaliburAttackProcedure {
 			for (int index0 = 0; index0 < 120; index0++) {
 				{
 					Entity _ent = entity;
-					_ent.m_146922_((float) (entity.m_146908_() + 1));
-					_ent.m_146926_((float) (entity.m_146909_()));
+					_ent.m_146922_(entity.m_146908_() + 1);
+					_ent.m_146926_(entity.m_146909_());
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -92,8 +92,8 @@ public class ExcaliburAttackProcedure {
 			{
 				// The saved yaw and pitch are put back, which undoes the sweep's rotation.
 				Entity _ent = entity;
-				_ent.m_146922_((float) (yaw));
-				_ent.m_146926_((float) (pitch));
+				_ent.m_146922_((float) yaw);
+				_ent.m_146926_((float) pitch);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();

@@ -75,7 +75,7 @@ public class GroveBladeLeafParticle extends TextureSheetParticle {
 		this.angularVelocity += angularAcceleration;
 		if (!this.f_107220_) {
 			// Sprite index cycles 1..10: 0 gives 1, 9 gives 10, and 10 wraps back to 1.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 10 + 1, 10));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 10 + 1, 10));
 		}
 	}
 }
