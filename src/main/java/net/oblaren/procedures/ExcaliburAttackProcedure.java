@@ -33,35 +33,29 @@ public class ExcaliburAttackProcedure {
 		if (itemstack.m_41784_().m_128459_("CustomModelData") == 1) {
 			yaw = entity.m_146908_();
 			pitch = entity.m_146909_();
-			{
-				Entity _ent = entity;
-				// The sweep starts 60 degrees below the current yaw, so 120 one-degree steps end
-				// 60 degrees above it, centred on the original facing.
-				_ent.m_146922_(entity.m_146908_() - 60);
-				_ent.m_146926_(entity.m_146909_());
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			// The sweep starts 60 degrees below the current yaw, so 120 one-degree steps end
+			// 60 degrees above it, centred on the original facing.
+			entity.m_146922_(entity.m_146908_() - 60);
+			entity.m_146926_(entity.m_146909_());
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 			// sweep the view through 120 degrees, one degree per step, striking whatever is in front
 			for (int index0 = 0; index0 < 120; index0++) {
-				{
-					Entity _ent = entity;
-					_ent.m_146922_(entity.m_146908_() + 1);
-					_ent.m_146926_(entity.m_146909_());
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				entity.m_146922_(entity.m_146908_() + 1);
+				entity.m_146926_(entity.m_146909_());
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) NikgubsOblaRenModParticleTypes.SPARK.get(), x + entity.m_20154_().f_82479_ * 3, y + entity.m_20154_().f_82480_ * 3 + 1.2, z + entity.m_20154_().f_82481_ * 3, 2, 0.1, 0.1, 0.1, 0.3);
@@ -89,19 +83,16 @@ public class ExcaliburAttackProcedure {
 					}
 				}
 			}
-			{
-				// The saved yaw and pitch are put back, which undoes the sweep's rotation.
-				Entity _ent = entity;
-				_ent.m_146922_((float) yaw);
-				_ent.m_146926_((float) pitch);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			// The saved yaw and pitch are put back, which undoes the sweep's rotation.
+			entity.m_146922_((float) yaw);
+			entity.m_146926_((float) pitch);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
 	}

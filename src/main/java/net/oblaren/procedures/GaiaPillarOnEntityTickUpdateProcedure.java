@@ -24,12 +24,9 @@ public class GaiaPillarOnEntityTickUpdateProcedure {
 		// until it lands.
 		entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
 		if (entity.getPersistentData().m_128471_("x_defined") && entity.getPersistentData().m_128471_("y_defined") && entity.getPersistentData().m_128471_("z_defined")) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((entity.getPersistentData().m_128459_("x_lock")), (entity.getPersistentData().m_128459_("y_lock")), (entity.getPersistentData().m_128459_("z_lock")));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("x_lock")), (entity.getPersistentData().m_128459_("y_lock")), (entity.getPersistentData().m_128459_("z_lock")), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(entity.getPersistentData().m_128459_("x_lock"), entity.getPersistentData().m_128459_("y_lock"), entity.getPersistentData().m_128459_("z_lock"));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("x_lock"), entity.getPersistentData().m_128459_("y_lock"), entity.getPersistentData().m_128459_("z_lock"), entity.m_146908_(), entity.m_146909_());
 		}
 		// This samples the block 0.001 below the feet. The first time that block passes m_60815_,
 		// the position is locked, and later ticks teleport back to it.
