@@ -46,7 +46,7 @@ public class ExcaliburAttackProcedure {
 				_entity.f_20886_ = _entity.m_146908_();
 			}
 			// sweep the view through 120 degrees, one degree per step, striking whatever is in front
-			for (int index0 = 0; index0 < 120; index0++) {
+			for (int step = 0; step < 120; step++) {
 				entity.m_146922_(entity.m_146908_() + 1);
 				entity.m_146926_(entity.m_146909_());
 				entity.m_5618_(entity.m_146908_());
@@ -64,18 +64,18 @@ public class ExcaliburAttackProcedure {
 				Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_ * 3, y + entity.m_20154_().f_82480_ * 3 + 1.2, z + entity.m_20154_().f_82481_ * 3);
 				// Targets are handled nearest first. Boxes from neighbouring steps overlap, so one
 				// target can be struck on several steps.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity && !(entityiterator instanceof GaiaPillarEntity) && !(entityiterator instanceof HeartOfFinalEntityEntity)) {
 						// The attacker itself, pillars, heart entities and tamed animals owned by
 						// the attacker are never struck.
-						if (!(entityiterator instanceof TamableAnimal _tamIsTame && entity instanceof LivingEntity _owner && _tamIsTame.m_21830_(_owner))) {
+						if (!(entityiterator instanceof TamableAnimal tamable && entity instanceof LivingEntity _owner && tamable.m_21830_(_owner))) {
 							// Mob type f_21641_ takes 10 damage, and every other living target
 							// takes 5.
 							if (!(entityiterator == entity) && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false)) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_6469_(new DamageSource("excalibur").m_19380_(), 10);
-							} else if (!(entityiterator == entity) && (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6336_() != MobType.f_21641_ : false)) {
+							} else if (!(entityiterator == entity) && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6336_() != MobType.f_21641_ : false)) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_6469_(new DamageSource("excalibur").m_19380_(), 5);
 							}
