@@ -32,6 +32,6 @@ public class NikgubsOblaRenModSounds {
 	@SubscribeEvent
 	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
-			event.getRegistry().register((sound.getValue().setRegistryName(sound.getKey())));
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }

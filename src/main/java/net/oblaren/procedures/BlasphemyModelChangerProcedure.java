@@ -7,7 +7,7 @@ public class BlasphemyModelChangerProcedure {
 		// Threshold is 768: values 0 to 767 store model 0, and 768 or more store model 1.
 		if (itemstack.m_41773_() < 768) {
 			itemstack.m_41784_().m_128347_("CustomModelData", 0);
-		} else if (itemstack.m_41773_() >= 768) {
+		} else {
 			itemstack.m_41784_().m_128347_("CustomModelData", 1);
 		}
 	}

@@ -54,20 +54,20 @@ public class GoldHoarderValuablesCreationProcedure {
 					// 1 to 2 instead of 1 to 4.
 					if (drop.m_41720_() == Items.f_42415_) {
 						if (Mth.m_14072_(new Random(), 1, 100) <= 50) {
-							for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 1, 2); index0 < count0; index0++) {
+							for (int index = 0, count = Mth.m_14072_(new Random(), 1, 2); index < count; index++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									// Each drop is a copy of the rolled stack with m_32010_(10),
 									// spawned only on the server side.
-									ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (drop.m_41777_()));
+									ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), drop.m_41777_());
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 						}
 					} else {
-						for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 1, 4); index1 < count1; index1++) {
+						for (int index = 0, count = Mth.m_14072_(new Random(), 1, 4); index < count; index++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (drop.m_41777_()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), drop.m_41777_());
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
